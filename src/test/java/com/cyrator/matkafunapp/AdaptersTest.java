@@ -89,6 +89,26 @@ public class AdaptersTest {
     }
 
     @Test
+    public void twoDeleteDialogsOpenedBeforeARedrawEachDeleteTheirOwnBid() {
+        GamePlayModel first = new GamePlayModel("NA", "NA", "5", "NA", "10", "CLOSE");
+        GamePlayModel kept = new GamePlayModel("123", "4", "NA", "NA", "20", "OPEN");
+        GamePlayModel last = new GamePlayModel("NA", "7", "NA", "NA", "30", "OPEN");
+        ArrayList<GamePlayModel> bids = new ArrayList<>(Arrays.asList(first, kept, last));
+        RecyclerView list = show(new AllBidAdapter(activity, bids, () -> { }));
+
+        list.getChildAt(0).findViewById(R.id.ivDelete).performClick();
+        AlertDialog firstDialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        list.getChildAt(2).findViewById(R.id.ivDelete).performClick();
+        AlertDialog lastDialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        firstDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        lastDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList(kept), bids);
+    }
+
+    @Test
     public void bidHistoryRowShowsGameTypeDigitDateAndPoints() {
         RecyclerView list = show(new Gali_BidHistoryAdapter(activity, new ArrayList<>(Arrays.asList(
                 new Comman_Model("KALYAN", "Single", "5", "15-12-2026", "100")))));

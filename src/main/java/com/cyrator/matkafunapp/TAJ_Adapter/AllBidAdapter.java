@@ -40,6 +40,8 @@ public class AllBidAdapter extends RecyclerView.Adapter<AllBidAdapter.MyClass> {
     @Override
     public void onBindViewHolder(MyClass viewHolder, final int i) {
 
+        // The bid this row shows: i goes stale once another row is deleted before a redraw.
+        final GamePlayModel bid = model.get(i);
         viewHolder.ivDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +57,7 @@ public class AllBidAdapter extends RecyclerView.Adapter<AllBidAdapter.MyClass> {
 
                             // The list is changed and redrawn before onclick_delete runs, so the
                             // listener already sees the shortened list.
-                            model.remove(i);
+                            model.remove(bid);
                                 notifyDataSetChanged();
                                 onClick.onclick_delete();
                                 dialog.cancel();
