@@ -100,10 +100,10 @@ public class AllBidAdapter extends RecyclerView.Adapter<AllBidAdapter.MyClass> {
 
         public MyClass(View itemView) {
             super(itemView);
-            tvS=(TextView) itemView.findViewById(R.id.tvS);
-            tvTicket=(TextView) itemView.findViewById(R.id.tvTicket);
-            tvDelete=(TextView) itemView.findViewById(R.id.tvDelete);
-            ivDelete=(ImageView) itemView.findViewById(R.id.ivDelete);
+            tvS=itemView.findViewById(R.id.tvS);
+            tvTicket=itemView.findViewById(R.id.tvTicket);
+            tvDelete=itemView.findViewById(R.id.tvDelete);
+            ivDelete=itemView.findViewById(R.id.ivDelete);
 
         }
     }

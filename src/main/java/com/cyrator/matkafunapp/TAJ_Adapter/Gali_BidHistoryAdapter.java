@@ -54,10 +54,10 @@ public class Gali_BidHistoryAdapter extends RecyclerView.Adapter<Gali_BidHistory
         TextView tvTopic,tvDivision,tvDate,tvPoint;
         public MyViewHolder(View itemView) {
             super(itemView);
-            tvTopic=(TextView) itemView.findViewById(R.id.tvTopic);
-            tvDivision=(TextView) itemView.findViewById(R.id.tvDivision);
-            tvDate=(TextView) itemView.findViewById(R.id.tvDate);
-            tvPoint=(TextView) itemView.findViewById(R.id.tvPoint);
+            tvTopic=itemView.findViewById(R.id.tvTopic);
+            tvDivision=itemView.findViewById(R.id.tvDivision);
+            tvDate=itemView.findViewById(R.id.tvDate);
+            tvPoint=itemView.findViewById(R.id.tvPoint);
 
         }
     }

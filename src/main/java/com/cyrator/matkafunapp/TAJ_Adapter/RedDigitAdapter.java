@@ -87,8 +87,8 @@ public class RedDigitAdapter extends RecyclerView.Adapter<RedDigitAdapter.MyClas
 
         public MyClass(View itemView) {
             super(itemView);
-            txtvalue = (TextView) itemView.findViewById(R.id.txtvalue);
-            etDigit = (EditText) itemView.findViewById(R.id.etDigit);
+            txtvalue = itemView.findViewById(R.id.txtvalue);
+            etDigit = itemView.findViewById(R.id.etDigit);
         }
     }
 
