@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,8 +52,7 @@ public class GameDataAdapter extends RecyclerView.Adapter<GameDataAdapter.ViewHo
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.main_recyclerview_samples, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override
@@ -92,25 +92,25 @@ public class GameDataAdapter extends RecyclerView.Adapter<GameDataAdapter.ViewHo
                 holder.marketStatus.setTextColor(mActivity.getColor(R.color.black));
                 holder.openTime.setText("Holiday Today");
                 holder.btplay.setImageResource(R.drawable.ic_puase);
-                holder.btplay.setColorFilter(Color.parseColor("#ED923A"), android.graphics.PorterDuff.Mode.SRC_IN);
+                holder.btplay.setColorFilter(Color.parseColor("#ED923A"), PorterDuff.Mode.SRC_IN);
 
             } else {
                 holder.marketStatus.setText("Running For Open");
                 holder.marketStatus.setTextColor(mActivity.getColor(R.color.black));
                 holder.btplay.setImageResource(R.drawable.ic_play);
-                holder.btplay.setColorFilter(Color.parseColor("#588E5A"), android.graphics.PorterDuff.Mode.SRC_IN);
+                holder.btplay.setColorFilter(Color.parseColor("#588E5A"), PorterDuff.Mode.SRC_IN);
             }
         } else if (Matka.check(Matka.ReadStringPreferences(SharedPrefData.PREF_START_TIME), myGameData.getCloseTime()).equalsIgnoreCase("yes")) {
             holder.marketStatus.setText("Running For Close");
             holder.marketStatus.setTextColor(mActivity.getColor(R.color.black));
             holder.btplay.setImageResource(R.drawable.ic_puase);
             // This colour has eight hex digits, read as alpha followed by RGB.
-            holder.btplay.setColorFilter(Color.parseColor("#E93A3A3A"), android.graphics.PorterDuff.Mode.SRC_IN);
+            holder.btplay.setColorFilter(Color.parseColor("#E93A3A3A"), PorterDuff.Mode.SRC_IN);
         } else {
             holder.marketStatus.setText("Closed For Today");
             holder.marketStatus.setTextColor(mActivity.getColor(R.color.red));
             holder.btplay.setImageResource(R.drawable.ic_puase);
-            holder.btplay.setColorFilter(Color.parseColor("#F64646"), android.graphics.PorterDuff.Mode.SRC_IN);
+            holder.btplay.setColorFilter(Color.parseColor("#F64646"), PorterDuff.Mode.SRC_IN);
         }
 
         // The chart icon always opens the chart screen, whatever the market status.
@@ -135,7 +135,7 @@ public class GameDataAdapter extends RecyclerView.Adapter<GameDataAdapter.ViewHo
                     // Unlike the status label, the play gate uses only the close-time check.
                     if (Matka.check(Matka.ReadStringPreferences(SharedPrefData.PREF_START_TIME), myGameData.getCloseTime()).equalsIgnoreCase("yes")) {
                         if(myGameData.getGameStatus().equalsIgnoreCase("0")) {
-                            KToast.warningToast(mActivity, "Holiday..", 80, 1000);
+                            KToast.warningToast(mActivity, "Holiday..", Gravity.BOTTOM, 1000);
                         } else {
                             Intent intent = new Intent(mActivity, SelectGameActivity.class);
                             intent.putExtra("gameName", myGameData.getGameName());
@@ -149,10 +149,9 @@ public class GameDataAdapter extends RecyclerView.Adapter<GameDataAdapter.ViewHo
                         // above. The shake animation runs on every version.
                         Vibrator vb = (Vibrator) mActivity.getSystemService(Context.VIBRATOR_SERVICE);
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                            VibrationEffect vibrationEffect1 = VibrationEffect.createOneShot(1000, VibrationEffect.DEFAULT_AMPLITUDE);
                             // Cancelling first means a repeated tap restarts the one-second buzz.
                             vb.cancel();
-                            vb.vibrate(vibrationEffect1);
+                            vb.vibrate(VibrationEffect.createOneShot(1000, VibrationEffect.DEFAULT_AMPLITUDE));
                         }
                         // Each shake lasts 180 ms and repeats 5 times.
                         YoYo.with(Techniques.Shake)
