@@ -25,14 +25,14 @@ public class AllBidAdapter extends RecyclerView.Adapter<AllBidAdapter.MyClass> {
     public ArrayList<GamePlayModel> model;
     OnClick onClick;
 
-    public AllBidAdapter(Activity activity, ArrayList<GamePlayModel> notificationsModelArrayList,OnClick onClick) {
+    public AllBidAdapter(Activity activity, ArrayList<GamePlayModel> bids,OnClick onClick) {
         this.activity = activity;
-        this.model = notificationsModelArrayList;
+        this.model = bids;
         this.onClick = onClick;
     }
 
     @Override
-    public MyClass onCreateViewHolder(ViewGroup viewGroup, final int i) {
+    public MyClass onCreateViewHolder(ViewGroup viewGroup, final int viewType) {
         View view = LayoutInflater.from(activity).inflate(R.layout.layout_course_report_new, viewGroup, false);
         return new MyClass(view);
     }
@@ -108,8 +108,8 @@ public class AllBidAdapter extends RecyclerView.Adapter<AllBidAdapter.MyClass> {
         }
     }
 
-    public void add_list(ArrayList<GamePlayModel> notificationsModelArrayList) {
-        model.addAll(notificationsModelArrayList);
+    public void add_list(ArrayList<GamePlayModel> bids) {
+        model.addAll(bids);
         notifyDataSetChanged();
     }
 

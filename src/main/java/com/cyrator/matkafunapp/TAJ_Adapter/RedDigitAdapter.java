@@ -30,7 +30,7 @@ public class RedDigitAdapter extends RecyclerView.Adapter<RedDigitAdapter.MyClas
     }
 
     @Override
-    public MyClass onCreateViewHolder(ViewGroup viewGroup, final int i) {
+    public MyClass onCreateViewHolder(ViewGroup viewGroup, final int viewType) {
         View view = LayoutInflater.from(activity).inflate(R.layout.item_redjodi, viewGroup, false);
         return new MyClass(view);
     }
